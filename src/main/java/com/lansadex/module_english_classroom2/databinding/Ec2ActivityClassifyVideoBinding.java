@@ -1,0 +1,107 @@
+package com.lansadex.module_english_classroom2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.lib_base.widget.TitleBar;
+import com.lansadex.module_english_classroom2.R;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Binds ec2_activity_classify_video: a LinearLayout root with an ad container, list, tab strip and
+ * title bar.
+ */
+public final class Ec2ActivityClassifyVideoBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final FrameLayout ad;
+
+  @NonNull
+  public final RecyclerView rv;
+
+  @NonNull
+  public final TabLayout tab;
+
+  @NonNull
+  public final TitleBar titleBar;
+
+  private Ec2ActivityClassifyVideoBinding(@NonNull LinearLayout rootView, @NonNull FrameLayout ad,
+      @NonNull RecyclerView rv, @NonNull TabLayout tab, @NonNull TitleBar titleBar) {
+    this.rootView = rootView;
+    this.ad = ad;
+    this.rv = rv;
+    this.tab = tab;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static Ec2ActivityClassifyVideoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Ec2ActivityClassifyVideoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the parent gives layout params; attaching is done by hand below.
+    View root = inflater.inflate(R.layout.ec2_activity_classify_video, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static Ec2ActivityClassifyVideoBinding bind(@NonNull View rootView) {
+    // Looks up each required child; the first missing one breaks out with its id.
+    int id;
+    // Children are checked in field order, so only the first missing one is reported.
+    missingId: {
+      id = R.id.ad;
+      FrameLayout ad = ViewBindings.findChildViewById(rootView, id);
+      if (ad == null) {
+        break missingId;
+      }
+
+      id = R.id.rv;
+      RecyclerView rv = ViewBindings.findChildViewById(rootView, id);
+      if (rv == null) {
+        break missingId;
+      }
+
+      id = R.id.tab;
+      TabLayout tab = ViewBindings.findChildViewById(rootView, id);
+      if (tab == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      TitleBar titleBar = ViewBindings.findChildViewById(rootView, id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new Ec2ActivityClassifyVideoBinding((LinearLayout) rootView, ad, rv, tab, titleBar);
+    }
+    // Reached only by a break, so id holds the id that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
