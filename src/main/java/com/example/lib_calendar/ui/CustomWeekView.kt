@@ -6,6 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
+import android.util.TypedValue
 
 import com.lansadex.lib_base.recycler.dp2px
 import com.haibin.calendarview.Calendar
@@ -158,4 +159,15 @@ class CustomWeekView(context: Context) : WeekView(context) {
             }
         }
     }
+}
+
+/**
+ * Uses display metrics, so the result follows the user's font scale as well as screen density.
+ */
+private fun Context.sp2px(value: Float): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP,
+        value,
+        resources.displayMetrics
+    )
 }

@@ -43,7 +43,7 @@ class DialogCalendar {
         }).setMaskColor(Color.parseColor("#77000000")).apply {
             // Clearing the listener means later month changes from this dialog notify nothing.
             setOnBackgroundMaskClickListener { dialog, v ->
-                listener = null
+                this@DialogCalendar.listener = null
                 return@setOnBackgroundMaskClickListener false
             }
         }
