@@ -1,0 +1,3 @@
+package com.lansadex.module_english_classroom
+
+data class EnglishStudyVideoItem(val name: String, val pid: String, val type: String)
