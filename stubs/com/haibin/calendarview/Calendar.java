@@ -7,20 +7,13 @@ public class Calendar {
     private int year, month, day;
     boolean currentMonth = true;
 
-    public int getYear() { return year; }
-    public void setYear(int year) { this.year = year; }
-    public int getMonth() { return month; }
-    public void setMonth(int month) { this.month = month; }
     public int getDay() { return day; }
-    public void setDay(int day) { this.day = day; }
 
     /** True for today's date. */
     public boolean isCurrentDay() { return LocalDate.now().equals(toDate()); }
 
     /** True when the day belongs to the month shown (false for the neighbouring months' days). */
     public boolean isCurrentMonth() { return currentMonth; }
-
-    public boolean isSameMonth(Calendar other) { return year == other.year && month == other.month; }
 
     static Calendar of(LocalDate date, boolean currentMonth) {
         Calendar c = new Calendar();

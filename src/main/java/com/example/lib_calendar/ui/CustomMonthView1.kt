@@ -15,8 +15,6 @@ import com.example.lib_calendar.R
 import com.haibin.calendarview.Calendar
 import com.haibin.calendarview.MonthView
 
-import java.time.LocalDate
-
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -129,15 +127,6 @@ class CustomMonthView1(context: Context) : MonthView(context) {
 
         val rectF2 = RectF(left2, top2, right2, bottom2)
 
-        // Rebuilt on every cell draw. The branch below compares each day with today's month, not
-        // with the month being shown, so on other pages every day takes the gray style.
-        val curDate = LocalDate.now()
-        val now = Calendar().apply {
-            year = curDate.year
-            month = curDate.monthValue
-            day = curDate.dayOfMonth
-        }
-
         when {
             // Today always gets the background. The icon is added only when it has a scheme.
             calendar.isCurrentDay -> { // 当前时间
@@ -153,9 +142,9 @@ class CustomMonthView1(context: Context) : MonthView(context) {
                 }
             }
 
-            // Scheme days in today's month get a green box with the icon. Plain days get text
+            // Scheme days in the month shown get a green box with the icon. Plain days get text
             // only.
-            calendar.isSameMonth(now) -> {
+            calendar.isCurrentMonth -> {
                 if (hasScheme) {
                     canvas.drawRoundRect(
                         rectF,

@@ -30,6 +30,8 @@ class CalendarRendererTest {
     // Days other than today (today is the selected day), in today's week and in today's month.
     private val week = (0L..6L).map { today.minusDays(today.dayOfWeek.value % 7L).plusDays(it) } - today
     private val month = (1..today.lengthOfMonth()).map { today.withDayOfMonth(it) } - today
+    // The days of a month other than today's, as the check-in calendar's rows show them.
+    private val otherMonth = today.plusMonths(2).let { m -> (1..m.lengthOfMonth()).map { m.withDayOfMonth(it) } }
 
     @Test
     fun weekRenderers() {
@@ -42,6 +44,8 @@ class CalendarRendererTest {
     fun monthRenderers() {
         val b = CalendarViewStyle3Binding.inflate(inflater)
         assertMarked(b.root, b.calendarView, CustomMonthView1::class.java, month, 6)
+        b.calendarView.scrollToCalendar(otherMonth[0].year, otherMonth[0].monthValue, 1)
+        assertMarked(b.root, b.calendarView, CustomMonthView1::class.java, otherMonth, 6)
         val d = DialogCalendarBinding.inflate(inflater)
         assertMarked(d.root, d.calendarView, CustomMonthView::class.java, month, 6)
     }
@@ -63,9 +67,9 @@ class CalendarRendererTest {
         return Bitmap.createBitmap(cv.width, cv.height, Bitmap.Config.ARGB_8888).also { cv.draw(Canvas(it)) }
     }
 
-    /** The pixels of [day]'s cell: weeks start on Sunday; a month grid starts on the week of the 1st. */
+    /** The pixels of [day]'s cell: weeks start on Sunday; a month grid starts on the week of its month's 1st. */
     private fun cell(bitmap: Bitmap, day: LocalDate, rows: Int): IntArray {
-        val index = if (rows == 1) day.dayOfWeek.value % 7 else today.withDayOfMonth(1).dayOfWeek.value % 7 + day.dayOfMonth - 1
+        val index = if (rows == 1) day.dayOfWeek.value % 7 else day.withDayOfMonth(1).dayOfWeek.value % 7 + day.dayOfMonth - 1
         val w = bitmap.width / 7
         val h = bitmap.height / rows
         return IntArray(w * h).also { bitmap.getPixels(it, 0, w, index % 7 * w, index / 7 * h, w, h) }
