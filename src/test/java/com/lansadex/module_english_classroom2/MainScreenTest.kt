@@ -17,11 +17,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** J1: the manifest's launcher activity shows the five tabs with the home tab open. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A phone-sized screen (Robolectric's default is 470dp tall), so the picture shows the home tab's tiles.
+@Config(qualifiers = "w360dp-h640dp")
 class MainScreenTest {
 
     @Test
