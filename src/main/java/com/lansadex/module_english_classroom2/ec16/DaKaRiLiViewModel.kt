@@ -6,6 +6,8 @@ import com.lansadex.lib_base.utils.DateTimeUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.collectLatest
 
@@ -19,19 +21,22 @@ class DaKaRiLiViewModel : BaseViewModel() {
 
     private var countJob: Job? = null
     private var mapDateJob: Job? = null
+    private val addLock = Mutex()
 
     //添加数据
     fun add(entity: QianDaoEntity, callback: (Boolean) -> Unit) {
         viewModelScope.launch(Dispatchers.IO) {
-            // The check and the insert are two separate calls, so two adds racing on the same
-            // mapDate can both see a count of 0. The callback runs on the IO thread, not on Main.
-            val count = dao.countByMapDate(entity.mapDate)
-            if (count != 0) {
-                callback(false)
-                return@launch
+            // The lock keeps the check and the insert together, so two adds racing on the same
+            // mapDate insert once. The callback runs on the IO thread, not on Main.
+            addLock.withLock {
+                val count = dao.countByMapDate(entity.mapDate)
+                if (count != 0) {
+                    callback(false)
+                    return@launch
+                }
+                dao.add(entity)
+                callback(true)
             }
-            dao.add(entity)
-            callback(true)
         }
     }
 
