@@ -40,6 +40,7 @@ abstract class WordDatabase : RoomDatabase() {
     abstract fun dao(): LearnedWordDao
 
     companion object {
+        @Volatile
         private var instance: WordDatabase? = null
 
         /**

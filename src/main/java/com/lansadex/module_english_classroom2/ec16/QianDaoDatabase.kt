@@ -14,6 +14,7 @@ abstract class QianDaoDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: QianDaoDatabase? = null
 
         /**
@@ -21,7 +22,7 @@ abstract class QianDaoDatabase : RoomDatabase() {
          * already be set, or this throws.
          */
         fun getInstance(): QianDaoDatabase = instance ?: synchronized(this) {
-            Room.databaseBuilder(
+            instance ?: Room.databaseBuilder(
                 BaseApplication.application!!, QianDaoDatabase::class.java, "note.db"
             ).build().also { instance = it }
         }
