@@ -103,7 +103,7 @@ class WordBookTest {
 
         c.pause().resume()
         waitFor { b.tvJinrixinxue.text == "5" }
-        assertEquals("5/1", b.tvCount.text.toString())
+        assertEquals("5/6", b.tvCount.text.toString())
         assertEquals(5, b.progressBar.progress)
         b.stStart.performClick()
         idle()

@@ -50,7 +50,7 @@ class Ec16DanciActivity : BaseActivity<BaseViewModel, Ec16ActivityDanciBinding>(
                 binding.tvPlanName.text=book
                 // Remaining days round up: 95 words left at 10 per day gives ceil(9.5) = 10 days.
                 binding.tvShengyu.text="每日${planSize}词,剩余${ceil((size-learnWordSize).toDouble()/planSize).toInt()}天"
-                binding.tvCount.text="$learnWordSize/${size-learnWordSize}"
+                binding.tvCount.text="$learnWordSize/$size"
                 binding.tvJinrixinxue.text=EnglishWordHelper.todayLearnedSize.toString()
                 binding.tvDaixuexi.text=(size-learnWordSize).toString()
                 binding.progressBar.max=size
