@@ -29,6 +29,7 @@ class FanYiFragment : BaseFragment<BaseViewModel, Ec2FragmentFanYiBinding>(Ec2Fr
     override fun onDestroy() {
         super.onDestroy()
         destroyInformationFlowAd(this)
+        if (firstLoadTTS) tts.shutdown()
     }
 
     override fun initView() {
