@@ -1,3 +1,5 @@
+@file:JvmName("CustomMonthViewKt")
+
 package com.example.lib_calendar.ui
 
 import android.content.Context
@@ -6,6 +8,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
+import android.util.TypedValue
 
 import com.lansadex.lib_base.recycler.dp
 import com.lansadex.lib_base.recycler.sp
@@ -84,9 +87,9 @@ class CustomMonthView(context: Context) : MonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        // Despite the name, this is the full side of the square rectF. Half of it is used as the
-        // corner radius, which turns the rounded rect into a circle.
-        val circleRadius = 22f.dp //圆的直径
+        // Half of the diameter is used as the corner radius, which turns the rounded rect into a
+        // circle.
+        val circleDiameter = 22f.dp //圆的直径
         val rect = Rect() //获取需要绘制文字的边框，自适应大小
         // Today shows a label instead of its number. Bounds are measured from the string actually
         // drawn, so centering follows its real width.
@@ -104,9 +107,9 @@ class CustomMonthView(context: Context) : MonthView(context) {
         // Baseline sits half the text height below the cell center. For example, with item height
         // 50 and text height 12, the baseline is y + 31.
         val oY = y + (mItemHeight + rect.height()) / 2
-        val left = x + (mItemWidth - circleRadius) / 2 + 0.5f
-        val top = y + (mItemHeight - circleRadius) / 2
-        val rectF = RectF(left, top, left + circleRadius, top + circleRadius) //注意，这里的0.5是为了让圆和方框更加符合，往右偏了0.5的像素
+        val left = x + (mItemWidth - circleDiameter) / 2 + 0.5f
+        val top = y + (mItemHeight - circleDiameter) / 2
+        val rectF = RectF(left, top, left + circleDiameter, top + circleDiameter) //注意，这里的0.5是为了让圆和方框更加符合，往右偏了0.5的像素
 
         when {
             // When selectable is false, a selected day falls through to the month or other-month
@@ -114,8 +117,8 @@ class CustomMonthView(context: Context) : MonthView(context) {
             selectable && isSelected -> { // 选中
                 canvas.drawRoundRect(
                     rectF,
-                    circleRadius / 2,
-                    circleRadius / 2,
+                    circleDiameter / 2,
+                    circleDiameter / 2,
                     cSelBgPaint
                 )
                 canvas.drawText(calendarText, oX.toFloat(), oY.toFloat(), cSelTextPaint)
@@ -126,8 +129,8 @@ class CustomMonthView(context: Context) : MonthView(context) {
                 if (hasScheme) {
                     canvas.drawRoundRect(
                         rectF,
-                        circleRadius / 2,
-                        circleRadius / 2,
+                        circleDiameter / 2,
+                        circleDiameter / 2,
                         cDataBgPaint
                     )
                     canvas.drawText(calendarText, oX.toFloat(), oY.toFloat(), cDataTextPaint)
@@ -142,4 +145,15 @@ class CustomMonthView(context: Context) : MonthView(context) {
             }
         }
     }
+}
+
+/**
+ * Converts sp to pixels with the display metrics, so the user's font scale applies.
+ */
+private fun Context.sp2px(value: Float): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_SP,
+        value,
+        resources.displayMetrics
+    )
 }
