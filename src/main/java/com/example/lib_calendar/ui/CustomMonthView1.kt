@@ -95,11 +95,11 @@ class CustomMonthView1(context: Context) : MonthView(context) {
         hasScheme: Boolean,
         isSelected: Boolean
     ) {
-        // The box is 28dp wide and 33dp tall. Despite the names, these are sizes, not radii.
-        val circleRadius = 28f.dp //背景的宽度
-        val circleRadius2 = 33f.dp //背景的高度
-        val otherRadius = 2f.dp//切角的半径
-        val smallIcon = 10f.dp//副图标的大小
+        // The box is 28dp wide and 33dp tall.
+        val boxWidth = 28f.dp //背景的宽度
+        val boxHeight = 33f.dp //背景的高度
+        val cornerRadius = 2f.dp//切角的半径
+        val iconSize = 10f.dp//副图标的大小
         val rect = Rect() //获取需要绘制文字的边框，自适应大小
         val calendarText = "${calendar.day}"
 
@@ -108,37 +108,37 @@ class CustomMonthView1(context: Context) : MonthView(context) {
         val oX = x + (mItemWidth - rect.width()) / 2
         val oY = y + (mItemHeight + rect.height()) / 2
         // floor on left/top and ceil on right/bottom grow the box outward to whole pixels.
-        val left = floor((x + (mItemWidth - circleRadius) / 2).toDouble()).toFloat()
+        val left = floor(x + (mItemWidth - boxWidth) / 2)
         val top =
-            floor((y + (mItemHeight - circleRadius2) / 2 + 5.dp).toDouble()).toFloat()
-        val right = ceil((x + (mItemWidth + circleRadius) / 2).toDouble()).toFloat()
+            floor(y + (mItemHeight - boxHeight) / 2 + 5.dp)
+        val right = ceil(x + (mItemWidth + boxWidth) / 2)
         val bottom =
-            ceil((y + (mItemHeight + circleRadius2) / 2 + 5.dp).toDouble()).toFloat()
+            ceil(y + (mItemHeight + boxHeight) / 2 + 5.dp)
 
         val rectF = RectF(left, top, right, bottom)
 
 
-        // The icon is 10dp square, shifted right by otherRadius from center. Its bottom is
-        // otherRadius above the box bottom.
-        val left2 = floor((x + (mItemWidth - smallIcon) / 2).toDouble()).toFloat() + otherRadius
-        val top2 = bottom - smallIcon - otherRadius
-        val right2 =left2 + smallIcon
-        val bottom2 = bottom - otherRadius
+        // The icon is 10dp square, shifted right by cornerRadius from center. Its bottom is
+        // cornerRadius above the box bottom.
+        val iconLeft = floor(x + (mItemWidth - iconSize) / 2) + cornerRadius
+        val iconTop = bottom - iconSize - cornerRadius
+        val iconRight =iconLeft + iconSize
+        val iconBottom = bottom - cornerRadius
 
-        val rectF2 = RectF(left2, top2, right2, bottom2)
+        val iconRect = RectF(iconLeft, iconTop, iconRight, iconBottom)
 
         when {
             // Today always gets the background. The icon is added only when it has a scheme.
             calendar.isCurrentDay -> { // 当前时间
                 canvas.drawRoundRect(
                     rectF,
-                    otherRadius,
-                    otherRadius,
+                    cornerRadius,
+                    cornerRadius,
                     cSelBgPaint
                 )
                 canvas.drawText(calendarText, oX.toFloat(), oY.toFloat(), cSelTextPaint)
                 if (hasScheme) {
-                    canvas.drawBitmap(bitmap,null, rectF2,cSelBgPaint)
+                    canvas.drawBitmap(bitmap,null, iconRect,cSelBgPaint)
                 }
             }
 
@@ -148,12 +148,12 @@ class CustomMonthView1(context: Context) : MonthView(context) {
                 if (hasScheme) {
                     canvas.drawRoundRect(
                         rectF,
-                        otherRadius,
-                        otherRadius,
+                        cornerRadius,
+                        cornerRadius,
                         cDataBgPaint
                     )
                     canvas.drawText(calendarText, oX.toFloat(), oY.toFloat(), cDataTextPaint)
-                    canvas.drawBitmap(bitmap,null, rectF2,cSelBgPaint)
+                    canvas.drawBitmap(bitmap,null, iconRect,cSelBgPaint)
                 } else {
                     canvas.drawText(calendarText, oX.toFloat(), oY.toFloat(), cTextPaint)
                 }

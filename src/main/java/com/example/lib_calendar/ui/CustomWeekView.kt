@@ -93,10 +93,10 @@ class CustomWeekView(context: Context) : WeekView(context) {
         isSelected: Boolean
     ) {
         // Gap between the dot's bottom and the circle's bottom.
-        val spaceDw = context.dp2px(2)
+        val dotGap = context.dp2px(2)
         // The dot is 4dp square. Half of that is its corner radius, so it draws round.
-        val spaceH = context.dp2px(4).toFloat()
-        val circleRadius = context.dp2px(30).toFloat()//圆的直径
+        val dotSize = context.dp2px(4).toFloat()
+        val circleDiameter = context.dp2px(30).toFloat()//圆的直径
 
         val calendarText = "${calendar.day}"
         val rect = Rect() //获取需要绘制文字的边框，自适应大小
@@ -108,17 +108,17 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val tY = (mItemHeight + rect.height()) / 2f
 
         //日期背景
-        val cLeft = x + (mItemWidth - circleRadius) / 2f
+        val cLeft = x + (mItemWidth - circleDiameter) / 2f
         // Circle is 30dp across, centered in the cell both ways.
-        val cTop = (mItemHeight - circleRadius) / 2f
-        val cRight = cLeft + circleRadius
-        val cBottom = cTop + circleRadius
+        val cTop = (mItemHeight - circleDiameter) / 2f
+        val cRight = cLeft + circleDiameter
+        val cBottom = cTop + circleDiameter
 
         //下标背景
-        val hLeft = x + (mItemWidth - spaceH) / 2f
-        val hRight = hLeft + spaceH
-        val hBottom = cBottom - spaceDw
-        val hTop = hBottom - spaceH
+        val hLeft = x + (mItemWidth - dotSize) / 2f
+        val hRight = hLeft + dotSize
+        val hBottom = cBottom - dotGap
+        val hTop = hBottom - dotSize
 
         val rectF = RectF(cLeft, cTop, cRight, cBottom)
 
@@ -126,7 +126,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
             // A selected day gets no circle, only dark text, with the dot kept if it has a scheme.
             selectable && isSelected -> { // 选中
                 if (hasScheme) {
-                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, spaceH / 2f, spaceH / 2f, cDataBgPaint)
+                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, dotSize / 2f, dotSize / 2f, cDataBgPaint)
                 }
                 canvas.drawText(calendarText, tX, tY, cSelPaint)
             }
@@ -134,10 +134,10 @@ class CustomWeekView(context: Context) : WeekView(context) {
             // When unselected or not selectable, today gets a translucent circle and reuses the
             // dark selected text paint.
             calendar.isCurrentDay -> {//当前天 不选中或不可选
-                canvas.drawRoundRect(cLeft, cTop, cRight, cBottom, circleRadius / 2f, circleRadius / 2f, cTodayPaint)
+                canvas.drawRoundRect(cLeft, cTop, cRight, cBottom, circleDiameter / 2f, circleDiameter / 2f, cTodayPaint)
 
                 if (hasScheme) {
-                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, spaceH / 2f, spaceH / 2f, cDataBgPaint)
+                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, dotSize / 2f, dotSize / 2f, cDataBgPaint)
                 }
                 canvas.drawText(calendarText, tX, tY, cSelPaint)
             }
@@ -145,7 +145,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
             // Current-month days draw white text, plus the solid dot if they have a scheme.
             calendar.isCurrentMonth -> {//本月 不是当前天 不被选中
                 if (hasScheme) {
-                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, spaceH / 2f, spaceH / 2f, cDataBgPaint)
+                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, dotSize / 2f, dotSize / 2f, cDataBgPaint)
                 }
                 canvas.drawText(calendarText, tX, tY, cTextPaint)
             }
@@ -153,7 +153,7 @@ class CustomWeekView(context: Context) : WeekView(context) {
             else -> {//不是本月 不被选中
                 // Other-month days use half-transparent text and a half-transparent dot.
                 if (hasScheme) {
-                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, spaceH / 2f, spaceH / 2f, cOtherDataBgPaint)
+                    canvas.drawRoundRect(hLeft, hTop, hRight, hBottom, dotSize / 2f, dotSize / 2f, cOtherDataBgPaint)
                 }
                 canvas.drawText(calendarText, tX, tY, cOtherTextPaint)
             }

@@ -75,7 +75,7 @@ class CustomWeekView1(context: Context) : WeekView(context) {
         val dataWidth = 28f.dp
         val dataHeight = 33f.dp
         val radius = 2f.dp
-        val bitmapRect = 10f.dp
+        val bitmapSize = 10f.dp
         val textBound = Rect()
         val text = calendar.day.toString()
         cTextPaint.getTextBounds(text, 0, text.length, textBound)
@@ -87,21 +87,19 @@ class CustomWeekView1(context: Context) : WeekView(context) {
 
         // Background card is 28dp x 33dp, centred and pushed 5dp down. floor on left/top and ceil
         // on right/bottom round outward to whole pixels so the card is never narrower than 28dp.
-        val roundRectLeft = floor(x + (mItemWidth - dataWidth) / 2f).toFloat()
-        val roundRectTop = floor(y + (mItemHeight - dataHeight) / 2f + 5.dp).toFloat()
-        val roundRectRight = ceil(x + (mItemWidth + dataWidth) / 2f).toFloat()
-        val roundRectBottom = ceil(y + (mItemHeight + dataHeight) / 2f + 5.dp).toFloat()
+        val roundRectLeft = floor(x + (mItemWidth - dataWidth) / 2f)
+        val roundRectTop = floor(y + (mItemHeight - dataHeight) / 2f + 5.dp)
+        val roundRectRight = ceil(x + (mItemWidth + dataWidth) / 2f)
+        val roundRectBottom = ceil(y + (mItemHeight + dataHeight) / 2f + 5.dp)
         val roundRect = RectF(roundRectLeft, roundRectTop, roundRectRight, roundRectBottom)
 
         // The tick icon is a 10dp square, centred horizontally and shifted right by the 2dp corner
         // radius. Its lower edge sits 2dp above the card's bottom.
-        val bitmapRectLeft = floor(x + (mItemWidth - bitmapRect) / 2f).toFloat() + radius
-        val bitmapRectRight = bitmapRect + bitmapRectLeft
-        val bitmapRectBottom = roundRectBottom - bitmapRect - radius
-        val bitmapRectTop = roundRectBottom - radius
-        // The second and fourth arguments are top and bottom: bitmapRectBottom is the smaller
-        // value, so it serves as the top edge here.
-        val bitmapDrawRect = RectF(bitmapRectLeft, bitmapRectBottom, bitmapRectRight, bitmapRectTop)
+        val bitmapRectLeft = floor(x + (mItemWidth - bitmapSize) / 2f) + radius
+        val bitmapRectRight = bitmapSize + bitmapRectLeft
+        val bitmapRectTop = roundRectBottom - bitmapSize - radius
+        val bitmapRectBottom = roundRectBottom - radius
+        val bitmapDrawRect = RectF(bitmapRectLeft, bitmapRectTop, bitmapRectRight, bitmapRectBottom)
 
         // Today always gets the peach card whether or not it has a scheme. The tick is added only
         // when it also has one.
