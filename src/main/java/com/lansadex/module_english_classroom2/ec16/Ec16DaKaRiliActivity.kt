@@ -9,11 +9,11 @@ class Ec16DaKaRiliActivity :
         DaKaRiLiViewModel::class.java
     ) {
     override fun initView() {
-        val ada = Ec16RiliAdapter(model::getMapDate)
-        binding.rv.adapter = ada
+        val adapter = Ec16RiliAdapter(model::getMapDate)
+        binding.rv.adapter = adapter
         // Eleven entries, offsets -5 through 5; position 5 holds offset 0, so scrolling there
         // centres the list on the current entry.
-        ada.setNewData((-5..5).toList())
+        adapter.setNewData((-5..5).toList())
         binding.rv.scrollToPosition(5)
 
         model.getDataFlow {

@@ -21,10 +21,10 @@ class Ec16HomeFragment : BaseFragment<DaKaRiLiViewModel, Ec16FragmentHomeBinding
 
         // The selectable range starts one week after today and ends one week after that. For
         // example, if today is 1 March, the range runs from 8 March to 15 March.
-        val now = LocalDate.now().plusWeeks(1)
-        val end = now.plusWeeks(1)
+        val start = LocalDate.now().plusWeeks(1)
+        val end = start.plusWeeks(1)
         binding.includeCalendar.calendarView2.setRange(
-            now.year, now.monthValue, now.dayOfMonth, end.year, end.monthValue, end.dayOfMonth
+            start.year, start.monthValue, start.dayOfMonth, end.year, end.monthValue, end.dayOfMonth
         )
 
         val time = System.currentTimeMillis()
@@ -36,12 +36,12 @@ class Ec16HomeFragment : BaseFragment<DaKaRiLiViewModel, Ec16FragmentHomeBinding
         }
 
         binding.ivSignIn.setOnClickListener {
-            val c = System.currentTimeMillis()
-            val mapDate = DateTimeUtils.toDateTime(c, "yyyyMMdd")
+            val now = System.currentTimeMillis()
+            val mapDate = DateTimeUtils.toDateTime(now, "yyyyMMdd")
             // The callback receives false when a check-in already exists for today, and the toast
             // reports that case.
-            model.add(QianDaoEntity(c, mapDate)) { b ->
-                showToast(if (b) "打卡成功" else "今天已经打过卡了哦")
+            model.add(QianDaoEntity(now, mapDate)) { added ->
+                showToast(if (added) "打卡成功" else "今天已经打过卡了哦")
             }
         }
 
@@ -50,15 +50,15 @@ class Ec16HomeFragment : BaseFragment<DaKaRiLiViewModel, Ec16FragmentHomeBinding
             // Pick two random video types: the first feeds the "more" link, the second the list
             val types = EnglishStudyVideoRepository.getType().shuffled()
             // This needs at least two video types. The "more" link below also needs at least two
-            // items in x1, since it reads x1[1].
-            val x1 = EnglishStudyVideoRepository.getData(types[0])
-            val x2 = EnglishStudyVideoRepository.getData(types[1])
+            // items in moreVideos, since it reads moreVideos[1].
+            val moreVideos = EnglishStudyVideoRepository.getData(types[0])
+            val listVideos = EnglishStudyVideoRepository.getData(types[1])
 
             binding.tvMore2.setOnClickListener {
-                MoreVideoActivity.start(requireContext(), "名校公开课", x1[1].type)
+                MoreVideoActivity.start(requireContext(), "名校公开课", moreVideos[1].type)
             }
             // Only the first two videos of the second type are shown.
-            adapter.setNewData(x2.take(2))
+            adapter.setNewData(listVideos.take(2))
         }
         // The adapter is attached right away and filled once the coroutine finishes loading.
         binding.rv2.adapter = adapter
@@ -76,10 +76,10 @@ class Ec16HomeFragment : BaseFragment<DaKaRiLiViewModel, Ec16FragmentHomeBinding
 
     override fun onResume() {
         super.onResume()
-        val c = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
         // These run on every resume so the shown date stays current if the day changes while the
         // screen is in the background.
-        binding.includeCalendar.tvMonthDay.text = DateTimeUtils.toDateTime(c, "M月d日")
-        binding.includeCalendar.tvYear.text = DateTimeUtils.toDateTime(c, "yyyy年")
+        binding.includeCalendar.tvMonthDay.text = DateTimeUtils.toDateTime(now, "M月d日")
+        binding.includeCalendar.tvYear.text = DateTimeUtils.toDateTime(now, "yyyy年")
     }
 }

@@ -1,6 +1,5 @@
 package com.lansadex.module_english_classroom2.ec16
 
-import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
@@ -9,7 +8,7 @@ import androidx.room.PrimaryKey
  */
 @Entity
 data class QianDaoEntity(
-    @ColumnInfo(name = "createTime") val date: Long,
+    val createTime: Long,
     val mapDate: String,
     @PrimaryKey(autoGenerate = true) val id: Int = 0
 )
