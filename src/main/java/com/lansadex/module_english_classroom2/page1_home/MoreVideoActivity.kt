@@ -11,7 +11,7 @@ import com.sc.lib_ad.loadInformationFlowAd
 import com.zengwl.module_video.ui.PidViewModel2
 
 class MoreVideoActivity :
-    BaseActivity<PidViewModel2, Ec2ActivityMoreVideoBinding>({ Ec2ActivityMoreVideoBinding.inflate(it) }) {
+    BaseActivity<PidViewModel2, Ec2ActivityMoreVideoBinding>(Ec2ActivityMoreVideoBinding::inflate) {
 
     override fun initView() {
         // The "type" extra is required: launching without it throws here, so always open this

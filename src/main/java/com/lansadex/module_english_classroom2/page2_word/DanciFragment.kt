@@ -35,7 +35,7 @@ class DanciFragment :
             // with the plan size.
             if (!EnglishWordHelper.hasBook) {
                 showToast("请先通过修改计划选择你想要的单词计划")
-            } else if ((EnglishWordHelper.todayLearnedSize >= EnglishWordHelper.planSize)) {
+            } else if (EnglishWordHelper.todayLearnedSize >= EnglishWordHelper.planSize) {
                 showToast("今天的学习计划已完成,快去休息一下吧!")
             } else {
                 goActivity(MemorizeWordActivity::class.java)
@@ -47,13 +47,13 @@ class DanciFragment :
         super.onResume()
         // Read again on every resume so a book chosen in WordPlanActivity shows the pager on
         // return.
-        val b = EnglishWordHelper.hasBook
-        binding.viewpager.showOrHide(b)
-        binding.tvNoPlan.showOrHide(!b)
+        val hasBook = EnglishWordHelper.hasBook
+        binding.viewpager.showOrHide(hasBook)
+        binding.tvNoPlan.showOrHide(!hasBook)
         // Word counts are touched only when a book exists, and off the main thread, since they go
         // through the database.
         launchIO {
-            if (b) {
+            if (hasBook) {
                 goDB { EnglishWordHelper.todayLearnedWords.size }
                 goDB { EnglishWordHelper.learnedWords.size }
             }

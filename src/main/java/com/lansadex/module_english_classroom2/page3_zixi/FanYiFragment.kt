@@ -29,7 +29,7 @@ class FanYiFragment : BaseFragment<BaseViewModel, Ec2FragmentFanYiBinding>(Ec2Fr
     override fun onDestroy() {
         super.onDestroy()
         destroyInformationFlowAd(this)
-        if (firstLoadTTS) tts.shutdown()
+        if (ttsLoaded) tts.shutdown()
     }
 
     override fun initView() {
@@ -58,26 +58,26 @@ class FanYiFragment : BaseFragment<BaseViewModel, Ec2FragmentFanYiBinding>(Ec2Fr
     private fun updateTTSEvent() {
         // Only Chinese and English get play buttons; INVISIBLE keeps their space so the layout
         // does not shift.
-        val canTips = listOf(TranslateLanguage.ZH.sourceZh, TranslateLanguage.EN.sourceZh)
+        val ttsLanguages = listOf(TranslateLanguage.ZH.sourceZh, TranslateLanguage.EN.sourceZh)
 
         // 检测源是否支持TTS
-        binding.tvBoFangFrom.visibility = if (!canTips.contains(binding.tvLanguageFrom.text.toString())) View.INVISIBLE else View.VISIBLE
-        binding.tvBoFangTo.visibility = if (canTips.contains(binding.tvLanguageTo.text.toString())) View.VISIBLE else View.INVISIBLE
+        binding.tvBoFangFrom.visibility = if (!ttsLanguages.contains(binding.tvLanguageFrom.text.toString())) View.INVISIBLE else View.VISIBLE
+        binding.tvBoFangTo.visibility = if (ttsLanguages.contains(binding.tvLanguageTo.text.toString())) View.VISIBLE else View.INVISIBLE
     }
 
-    private var firstLoadTTS = false
+    private var ttsLoaded = false
     private lateinit var tts: TextToSpeech
     private fun initTTS() {
         // The flag keeps onResume from building a new engine on every resume; only the first call
         // creates tts.
-        if (this.firstLoadTTS) {
+        if (ttsLoaded) {
             return
         }
-        this.firstLoadTTS = true
+        ttsLoaded = true
 
-        this.tts = TextToSpeech(requireContext()) { status ->
+        tts = TextToSpeech(requireContext()) { status ->
             if (status == TextToSpeech.SUCCESS) {
-                val supportedList = this.tts.availableLanguages
+                val supportedList = tts.availableLanguages
                 Log.e("TTS", supportedList.joinToString(",") { it.language })
             }
         }

@@ -10,7 +10,7 @@ import com.lansadex.module_english_classroom2.databinding.Ec2ItemReadContentBind
 class ReadContentBindingAdapter :
     BindingRvAdapter<EnglishRead.EnglishReadContent, Ec2ItemReadContentBinding>() {
     override fun onBind(holder: BaseBindingHolder<Ec2ItemReadContentBinding>, item: EnglishRead.EnglishReadContent) {
-        val binding = holder.binding as Ec2ItemReadContentBinding
+        val binding = holder.binding
         binding.itemEnglish.text = item.en_pra
         binding.itemChinese.text = item.ch_pra
     }
