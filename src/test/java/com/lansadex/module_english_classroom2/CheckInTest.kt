@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J2, J3, J4, J15 and J17: the home screen, checking in, the check-in calendar and its records. */
+/** The home screen, checking in, the check-in calendar and its records. */
 @RunWith(RobolectricTestRunner::class)
 class CheckInTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J9 to J12: articles, the study tab's courses, more videos, the video screen. */
+/** Articles, the study tab's courses, more videos, the video screen. */
 @RunWith(RobolectricTestRunner::class)
 class LessonTest {
     private fun names(list: List<EnglishStudyVideoItem>) = list.map { it.name }
@@ -35,7 +35,7 @@ class LessonTest {
     private fun lessons(f: Ec16XueXiFragment) = (f.binding.rv.adapter as Ec16LessonAdapter).data
 
     @Test
-    fun j9_articlesListAssetsAndOpenTheImage() {
+    fun articlesListAssetsAndOpenTheImage() {
         val a = Robolectric.buildActivity(Ec16KaoYanBaiKeActivity::class.java).setup().get()
         val titles = a.assets.list("zixun")!!.map { it.removeSuffix(".jpg") }
         assertTrue(titles.isNotEmpty())
@@ -51,7 +51,7 @@ class LessonTest {
     }
 
     @Test
-    fun j10_eachCourseTabListsItsOwnLessons() {
+    fun eachCourseTabListsItsOwnLessons() {
         val f = xueXi()
         waitFor { lessons(f).isNotEmpty() }
         val tabs = (0..2).map { i ->
@@ -65,7 +65,7 @@ class LessonTest {
     }
 
     @Test
-    fun j11_moreVideosListATypeUnderTheTitle() {
+    fun moreVideosListATypeUnderTheTitle() {
         val home = Ec16HomeFragment()
         val c = host(home)
         waitFor { (home.binding.rv2.adapter as Ec16LessonAdapter).data.size == 2 }
@@ -84,7 +84,7 @@ class LessonTest {
     }
 
     @Test
-    fun j12_lessonTapPlaysItsVideo() {
+    fun lessonTapPlaysItsVideo() {
         val f = xueXi()
         waitFor { lessons(f).isNotEmpty() }
         f.binding.rv.row(1).performClick()

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** J1: the manifest's launcher activity shows the five tabs with the home tab open. */
+/** The manifest's launcher activity shows the five tabs with the home tab open. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 // A phone-sized screen (Robolectric's default is 470dp tall), so the picture shows the home tab's tiles.

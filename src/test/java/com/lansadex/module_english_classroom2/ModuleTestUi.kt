@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 
-/** Small helpers for the module's screen tests (J5 to J13, J16). */
+/** Small helpers for the module's screen tests. */
 object ModuleTestUi {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

@@ -25,12 +25,12 @@ import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 import stub.translate.TranslateServer
 
-/** J13 the translate tab (through the stand-in service on the setting's port) and J16 reading rows. */
+/** The translate tab (through the stand-in service on the setting's port) and reading rows. */
 @RunWith(RobolectricTestRunner::class)
 class TranslateTest {
 
     @Test
-    fun j13_translateCopyAndSpeak() {
+    fun translateCopyAndSpeak() {
         val server = TranslateServer.start(18765)
         val f = FanYiFragment()
         val c = host(f)
@@ -85,7 +85,7 @@ class TranslateTest {
     }
 
     @Test
-    fun j16_readingRowsShowBothLanguages() {
+    fun readingRowsShowBothLanguages() {
         val a = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val rv = RecyclerView(a).apply { layoutManager = LinearLayoutManager(a) }
         a.setContentView(rv)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5 to J8: the word book screen, the plan, memorizing, the words tab. */
+/** The word book screen, the plan, memorizing, the words tab. */
 @RunWith(RobolectricTestRunner::class)
 class WordBookTest {
     private val refused = "今天的学习计划已完成,快去休息一下吧!"
@@ -35,7 +35,7 @@ class WordBookTest {
     fun clearWords() = WordDatabase.getInstance().clearAllTables()
 
     @Test
-    fun j5_wordBookScreenAsksForPlanThenShowsIt() {
+    fun wordBookScreenAsksForPlanThenShowsIt() {
         val c = Robolectric.buildActivity(Ec16DanciActivity::class.java).setup()
         val b = c.get().binding
         b.stStart.performClick()
@@ -58,7 +58,7 @@ class WordBookTest {
     }
 
     @Test
-    fun j6_choosingAPlanGivesTheAppABook() {
+    fun choosingAPlanGivesTheAppABook() {
         val f = DanciFragment()
         val c = host(f)
         f.binding.stChangePlan.performClick()
@@ -85,7 +85,7 @@ class WordBookTest {
     }
 
     @Test
-    fun j7_memorizingUntilThePlanIsDoneThenRefused() {
+    fun memorizingUntilThePlanIsDoneThenRefused() {
         EnglishWordHelper.savePlan("四级词汇真经", 5)
         val c = Robolectric.buildActivity(Ec16DanciActivity::class.java).setup()
         val b = c.get().binding
@@ -123,7 +123,7 @@ class WordBookTest {
     }
 
     @Test
-    fun j8_wordsTabShowsNoPlanThenThreeLists() {
+    fun wordsTabShowsNoPlanThenThreeLists() {
         val f = DanciFragment()
         val c = host(f)
         assertEquals(View.VISIBLE, f.binding.tvNoPlan.visibility)

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
-/** J14: each renderer, on the calendar layout that names it, draws the days, a marked (scheme) day apart from a plain one. */
+/** Each renderer, on the calendar layout that names it, draws the days, a marked (scheme) day apart from a plain one. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class CalendarRendererTest {
