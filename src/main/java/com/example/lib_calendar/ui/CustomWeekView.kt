@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
-import android.graphics.RectF
 import android.util.TypedValue
 
 import com.lansadex.lib_base.recycler.dp2px
@@ -119,8 +118,6 @@ class CustomWeekView(context: Context) : WeekView(context) {
         val hRight = hLeft + dotSize
         val hBottom = cBottom - dotGap
         val hTop = hBottom - dotSize
-
-        val rectF = RectF(cLeft, cTop, cRight, cBottom)
 
         when {
             // A selected day gets no circle, only dark text, with the dot kept if it has a scheme.
