@@ -1,5 +1,3 @@
-@file:JvmName("CustomMonthViewKt")
-
 package com.example.lib_calendar.ui
 
 import android.content.Context
@@ -8,7 +6,6 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.RectF
-import android.util.TypedValue
 
 import com.lansadex.lib_base.recycler.dp
 import com.lansadex.lib_base.recycler.sp
@@ -145,15 +142,4 @@ class CustomMonthView(context: Context) : MonthView(context) {
             }
         }
     }
-}
-
-/**
- * Converts sp to pixels with the display metrics, so the user's font scale applies.
- */
-private fun Context.sp2px(value: Float): Float {
-    return TypedValue.applyDimension(
-        TypedValue.COMPLEX_UNIT_SP,
-        value,
-        resources.displayMetrics
-    )
 }
